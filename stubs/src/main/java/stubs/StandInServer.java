@@ -13,7 +13,6 @@ import org.yaml.snakeyaml.Yaml;
 public class StandInServer {
 	public static final List<String> messages = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public static void enable() throws Exception {
 		Map<String, Object> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
 		((Map<String, Map<String, String>>) yml.get("commands")).forEach((name, c) -> Bukkit.commands.put(name.toLowerCase(), new PluginCommand(c.get("usage"))));

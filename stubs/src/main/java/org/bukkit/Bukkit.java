@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server's static entry point, holding its online players and commands.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the colours the plugin uses, as the game client's colour codes.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum ChatColor {
