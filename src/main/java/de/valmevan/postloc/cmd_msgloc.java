@@ -59,11 +59,10 @@ public boolean onCommand(CommandSender s, Command cmd, String label, String[] ar
 			//----------------------------------------------------------------------------------------------------
 			
 			p.sendMessage(main.Prefix + "Deine Location-Msg wurde gesendet.");
+			return true;
 			
 		}
 		
-		// Always returning false makes Bukkit also print the command's usage text, even after a
-		// successful send.
 		return false;
 	}
 }

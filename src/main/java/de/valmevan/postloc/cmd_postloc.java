@@ -20,7 +20,7 @@ public class cmd_postloc implements CommandExecutor
 			Player p = (Player) s;
 			
 			// Without PostLoc.post nothing is sent and the player gets no message of their own.
-			if(p.hasPermission("PostLoc.post"))
+			if(p.hasPermission("PostLoc.post")) {
 				Bukkit.broadcastMessage(main.Schön + "\n" 
 						+ p.getDisplayName() + ChatColor.WHITE + " hat seine Location gepostet:" + "\n"
 						+ ChatColor.GREEN + "Welt: " + ChatColor.GRAY + p.getLocation().getWorld().getName() + "\n"
@@ -28,12 +28,12 @@ public class cmd_postloc implements CommandExecutor
 						+ ChatColor.GREEN + "Y: " + ChatColor.GRAY + p.getLocation().getBlockY() + "\n"
 						+ ChatColor.GREEN + "Z: " + ChatColor.GRAY + p.getLocation().getBlockZ() + "\n"
 						+ main.Schön);
-			
+				return true;
+			}
 				
 				
 		}
 		
-		// Returns false on every path, so Bukkit also shows the usage text after a broadcast.
 		return false;
 	}
 
