@@ -1,6 +1,5 @@
 package de.valmevan.postloc;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -14,7 +13,6 @@ public class main extends JavaPlugin {
 	
 	public void onEnable() {
 		
-		Bukkit.getServer().getPluginManager();
 		// The command names must be declared in plugin.yml, or getCommand returns null here.
 		getCommand("PostLoc").setExecutor(new cmd_postloc());
 		getCommand("MsgLoc").setExecutor(new cmd_msgloc());
